@@ -1,0 +1,18 @@
+package net.mcreator.solarsenchantments.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class CurseOfTheHeartlessEnchantment extends Enchantment {
+
+	public CurseOfTheHeartlessEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, EquipmentSlot.values());
+	}
+
+	@Override
+	public boolean m_6589_() {
+		return true;
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.solarsenchantments.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class MoonlitBlessingEnchantment extends Enchantment {
+
+	public MoonlitBlessingEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, EquipmentSlot.values());
+	}
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host's ResourceLocation (Minecraft 1.20.1 with Forge): an id "namespace:path".
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+	public static ResourceLocation parse(String id) {
+		String[] parts = id.split(":", 2);
+		return new ResourceLocation(parts[0], parts[1]);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+}

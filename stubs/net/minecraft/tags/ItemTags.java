@@ -1,0 +1,13 @@
+// Stand-in for the host's ItemTags (Minecraft 1.20.1 with Forge).
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+
+	public static TagKey<Item> create(ResourceLocation location) {
+		return new TagKey<>(location);
+	}
+
+}
